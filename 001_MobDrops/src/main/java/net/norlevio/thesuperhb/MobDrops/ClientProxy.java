@@ -1,5 +1,7 @@
 package net.norlevio.thesuperhb.MobDrops;
 
+import net.minecraftforge.common.MinecraftForge;
+
 /**
  * Both renderStuff methods are static, so this one hides the CommonProxy version rather than
  * overriding it; the call site's declared type picks which runs.
@@ -7,6 +9,12 @@ package net.norlevio.thesuperhb.MobDrops;
 public class ClientProxy extends CommonProxy {
 
 	public static void renderStuff() {
+	}
+
+	// Client side only: capes are drawn when a player is rendered.
+	@Override
+	public void initCapes() {
+		MinecraftForge.EVENT_BUS.register(new RenderEventHandler());
 	}
 
 }

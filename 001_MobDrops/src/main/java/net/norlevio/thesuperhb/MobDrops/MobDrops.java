@@ -296,10 +296,12 @@ public class MobDrops {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event){
 		
+		proxy.initCapes();
 		try {
-		// Fetches the cape list over the network during init. A malformed URL is only printed, and
-		// init goes on without a cape config.
-		final InputStream is = DevCapes.getInstance().getStreamForURL(new URL("https://capes.example/mobdrops/Capes.json"));
+		// Fetches the cape list during init, from the URL that the system property mobdrops.capes
+		// names, else the one below. A list that can't be read is only printed, and init goes on
+		// without a cape config.
+		final InputStream is = DevCapes.getInstance().getStreamForURL(new URL(System.getProperty("mobdrops.capes", "https://capes.example/mobdrops/Capes.json")));
 		final CapeConfig config = CapeConfigManager.INSTANCE.parseFromStream(is);
 		// Each call adds the parsed config under a newly generated id rather than replacing an
 		// earlier one.
@@ -353,6 +355,7 @@ public class MobDrops {
 		GameRegistry.registerItem(shoeHorse, "HorseShoe");
 		GameRegistry.registerItem(cookedLambchop, "CookedLambchop");
 		GameRegistry.registerItem(blade, "Blade");
+		GameRegistry.registerItem(cookingGrid, "CookingGrid");
 		GameRegistry.registerItem(burner, "Burner");
 		GameRegistry.registerItem(pusher, "Pusher");
 		GameRegistry.registerItem(batFur, "BatFur");

@@ -4,9 +4,9 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraftforge.client.event.RenderPlayerEvent;
-import net.norlevio.thesuperhb.MobDrops2.cape.ICape;
-import net.norlevio.thesuperhb.MobDrops2.user.User;
-import net.norlevio.thesuperhb.MobDrops2.user.UserManager;
+import net.norlevio.thesuperhb.MobDrops.capes.cape.ICape;
+import net.norlevio.thesuperhb.MobDrops.capes.user.User;
+import net.norlevio.thesuperhb.MobDrops.capes.user.UserManager;
 
 public class RenderEventHandler
 {

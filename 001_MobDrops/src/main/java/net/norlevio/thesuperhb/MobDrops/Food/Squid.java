@@ -1,0 +1,13 @@
+package net.norlevio.thesuperhb.MobDrops.Food;
+
+import net.minecraft.item.ItemFood;
+import net.norlevio.thesuperhb.MobDrops.MobDrops;
+
+public class Squid extends ItemFood {
+	public Squid(int heal, float saturation, boolean wolfFood) {
+		super(heal, saturation, wolfFood);
+		this.func_77637_a(MobDrops.mobDrops);
+		this.func_111206_d("mobdrops:Squid");
+		this.func_77655_b("Squid");
+	}
+}

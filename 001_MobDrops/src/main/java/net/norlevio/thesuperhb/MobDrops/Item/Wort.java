@@ -1,0 +1,12 @@
+package net.norlevio.thesuperhb.MobDrops.Item;
+
+import net.minecraft.item.Item;
+import net.norlevio.thesuperhb.MobDrops.MobDrops;
+
+public class Wort extends Item {
+	public Wort() {
+		this.func_77637_a(MobDrops.mobDrops);
+		this.func_111206_d("mobdrops:Wort");
+		this.func_77655_b("Wort");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IImageBuffer, not the game.
+package net.minecraft.client.renderer;
+
+public interface IImageBuffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityMooshroom, not the game.
+package net.minecraft.entity.passive;
+
+public class EntityMooshroom extends EntityCow {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IIcon, not the game.
+package net.minecraft.util;
+
+public interface IIcon {
+}
