@@ -130,7 +130,7 @@ public class Launcher {
 			} else if (!(item instanceof ItemArmor)) {
 				System.out.println(name + " is no armour");
 			} else {
-				System.out.println(name + " worn: " + item.getArmorTexture(new ItemStack(item), null, ((ItemArmor) item).armorType, null));
+				System.out.println(name + " worn: " + item.getArmorTexture(new ItemStack(item), null, ((ItemArmor) item).armorType, null) + ", icon " + item.iconName);
 			}
 			break;
 		case "icons":

@@ -9,7 +9,6 @@ import net.minecraft.util.IIcon;
 public class Block {
 	public CreativeTabs tab;
 	protected IIcon field_149761_L;
-	protected String textureName;
 
 	public Block(Material material) {
 	}
@@ -32,7 +31,6 @@ public class Block {
 	}
 
 	public Block func_149658_d(String name) {
-		this.textureName = name;
 		return this;
 	}
 
@@ -41,6 +39,5 @@ public class Block {
 	}
 
 	public void func_149651_a(IIconRegister register) {
-		field_149761_L = register.func_94245_a(textureName);
 	}
 }

@@ -44,12 +44,14 @@ public class CraftingTest {
 	}
 
 	@Test
-	public void armourPiecesWearTheirOwnSheets() {
+	public void armourPiecesWearTheirOwnSheetsAndSlotIcons() {
 		assertEquals("mobdrops:textures/models/armor/creeper_2.png", worn(MobDrops.creeperLeggings, MobDrops.creeperLeggings));
 		assertEquals("mobdrops:textures/models/armor/creeper_1.png", worn(MobDrops.creeperHelmet, MobDrops.creeperHelmet));
 		assertEquals("mobdrops:textures/models/armor/ocelot_1.png", worn(MobDrops.ocelotHat, MobDrops.ocelotHat));
 		assertEquals("mobdrops:textures/models/armor/witch_1.png", worn(MobDrops.witchRobe, MobDrops.witchRobe));
 		assertNull(worn(MobDrops.creeperHelmet, MobDrops.wolfHelmet));
+		assertEquals("mobdrops:CPants", MobDrops.creeperLeggings.iconName);
+		assertEquals("mobdrops:enderDragonBoots", MobDrops.enderDragonScaleBoots.iconName);
 	}
 
 	@Test

@@ -57,7 +57,6 @@ public class CapeConfigManager {
             for (Map.Entry<String, JsonElement> entry : new JsonParser().parse(reader).getAsJsonObject().entrySet()) {
                 final JsonObject data = entry.getValue().getAsJsonObject();
                 final ICape cape = new Cape(entry.getKey(), data.get("url").getAsString());
-                config.capes.add(cape);
                 for (JsonElement name : data.getAsJsonArray("users")) {
                     User user = config.users.get(name.getAsString());
                     if (user == null) {
