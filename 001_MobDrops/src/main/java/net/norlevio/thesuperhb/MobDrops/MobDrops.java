@@ -363,14 +363,12 @@ public class MobDrops {
 		GameRegistry.registerItem(ocelotFur, "OcelotFur");
 		
 		GameRegistry.registerItem(mashedPotatoes, "MashedPotatoe");
-		GameRegistry.registerItem(cookedLambchop, "CookedLambchop");
 		GameRegistry.registerItem(creeperEye, "CreeperEye");
 		GameRegistry.registerItem(slicedCarrot, "SlicedCarrot");
 		GameRegistry.registerItem(cookedCarrot, "CookedCarrot");
 		GameRegistry.registerItem(slicedcookedCarrot, "SlicedCookedCarrot");
 		GameRegistry.registerItem(squid, "Squid");
 		GameRegistry.registerItem(calamari, "Calamari");
-		GameRegistry.registerItem(rawLambchop, "RawLambchop");
 		GameRegistry.registerItem(ham, "Ham");
 		GameRegistry.registerItem(bacon, "Bacon");
 		GameRegistry.registerItem(pigmanMeat, "PigmanMeat");

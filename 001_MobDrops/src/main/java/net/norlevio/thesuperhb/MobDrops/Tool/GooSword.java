@@ -11,7 +11,7 @@ public class GooSword extends ItemSword {
     public GooSword(ToolMaterial material) {
         super(material);
         this.func_77637_a(MobDrops.mobDrops);
-        this.func_77655_b("MagmaGooSword");
+        this.func_77655_b("GooSword");
         this.func_111206_d("mobdrops:GooSword");
     }
 

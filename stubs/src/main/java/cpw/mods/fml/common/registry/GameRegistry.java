@@ -1,4 +1,5 @@
-// Stand-in for FML's GameRegistry, not the game: keeps what it is given for the launcher to read.
+// Stand-in for FML's GameRegistry, not the game: keeps what it is given for the launcher to read,
+// and refuses a name given twice, as FML does.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -18,10 +19,16 @@ public class GameRegistry {
 	public static final Map<Item, Float> experience = new HashMap<Item, Float>();
 
 	public static void registerBlock(Block block, String name) {
+		if (blocks.containsKey(name)) {
+			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+		}
 		blocks.put(name, block);
 	}
 
 	public static void registerItem(Item item, String name) {
+		if (items.containsKey(name)) {
+			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+		}
 		items.put(name, item);
 	}
 
