@@ -1,5 +1,5 @@
 // Stand-in for FML's GameRegistry, not the game: keeps what it is given for the launcher to read,
-// and refuses a name given twice, as FML does.
+// and refuses an item name given twice, as FML does.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -19,9 +19,6 @@ public class GameRegistry {
 	public static final Map<Item, Float> experience = new HashMap<Item, Float>();
 
 	public static void registerBlock(Block block, String name) {
-		if (blocks.containsKey(name)) {
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
-		}
 		blocks.put(name, block);
 	}
 
