@@ -16,9 +16,8 @@ public class RenderEventHandler
 		// The cast assumes this event only fires for client-side players.
 		final AbstractClientPlayer player = (AbstractClientPlayer) event.entityPlayer;
 
-		final UserManager manager = UserManager.INSTANCE;
 		// Users are looked up by the player's name. A player with no entry gets no cape handling.
-		final User user = manager.getUser(player.func_70005_c_());
+		final User user = UserManager.INSTANCE.getUser(player.func_70005_c_());
 
 		if (user == null)
 		{
@@ -34,11 +33,9 @@ public class RenderEventHandler
 			return;
 		}
 
-		final boolean flag = cape.isTextureLoaded(player);
-
 		// The texture is loaded lazily on the first render that finds it missing. After that, this
 		// handler does nothing per frame.
-		if (!flag)
+		if (!cape.isTextureLoaded(player))
 		{
 			cape.loadTexture(player);
 		}

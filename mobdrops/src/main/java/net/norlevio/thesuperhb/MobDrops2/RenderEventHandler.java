@@ -16,8 +16,7 @@ public class RenderEventHandler
         // The cast assumes every rendered player is an AbstractClientPlayer.
         AbstractClientPlayer player = (AbstractClientPlayer)event.entityPlayer;
 
-        UserManager manager = UserManager.INSTANCE;
-        User user = manager.getUser(player.func_70005_c_());
+        User user = UserManager.INSTANCE.getUser(player.func_70005_c_());
 
         // Players with no registered user are left untouched.
         if (user == null)
@@ -29,10 +28,8 @@ public class RenderEventHandler
         if (cape == null)
             return;
 
-        boolean flag = cape.isTextureLoaded(player);
-
         // The texture is loaded only when not yet loaded, so repeated frames don't reload it.
-        if (!flag)
+        if (!cape.isTextureLoaded(player))
         cape.loadTexture(player);
     }
 }
