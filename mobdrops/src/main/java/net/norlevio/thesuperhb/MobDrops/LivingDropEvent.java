@@ -12,6 +12,6 @@ public class LivingDropEvent {
 	public static double rand;
 
 	@SubscribeEvent
-	public void onPassiveDrop(LivingDropsEvent event) {
+	public void onLivingDrops(LivingDropsEvent event) {
 	}
 }

@@ -34,7 +34,7 @@ public class LivingDropsHandler {
 	public static double rand;
 
 	@SubscribeEvent
-	public void onPassiveDrop(LivingDropsEvent event) {
+	public void onLivingDrops(LivingDropsEvent event) {
 		// Only damage whose type string is exactly "player" passes, so kills by arrows, fire or
 		// falls add nothing here.
 		if (event.source.func_76355_l().equals("player")) {

@@ -10,6 +10,6 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 public class LivingDropEvent {
 	public static double rand;
 	@SubscribeEvent
-	public void onPassiveDrop( LivingDropsEvent event ) {
+	public void onLivingDrops( LivingDropsEvent event ) {
 	}
 }

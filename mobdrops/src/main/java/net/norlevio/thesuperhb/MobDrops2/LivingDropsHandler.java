@@ -25,7 +25,7 @@ public class LivingDropsHandler
     public static double rand;
 
     @SubscribeEvent
-    public void onPassiveDrop( LivingDropsEvent event )
+    public void onLivingDrops( LivingDropsEvent event )
     {
         // Only kills whose damage type is "player" go on. Other deaths drop nothing extra.
         if (!event.source.func_76355_l().equals("player"))
