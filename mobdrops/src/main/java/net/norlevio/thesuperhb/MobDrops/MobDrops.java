@@ -135,7 +135,7 @@ public class MobDrops {
 	
 	/**
 	 * Arguments are name, harvest level, max uses, mining efficiency, bonus damage and
-	 * enchantability. This one has 1500 uses at 1.0 bonus damage.
+	 * enchantability. This one has 1500 uses at 2.0 bonus damage.
 	 */
 	public static Item.ToolMaterial MagmaGooMat = EnumHelper.addToolMaterial("MAGMAGOO", 1, 1500, 1.00F, 2.0F, 30);
 	
